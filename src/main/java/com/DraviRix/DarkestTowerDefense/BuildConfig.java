@@ -1,0 +1,13 @@
+package com.DraviRix.DarkestTowerDefense;
+
+/**
+ * 项目编译配置类
+ */
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.DraviRix.DarkestTowerDefense";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 34;
+  public static final String VERSION_NAME = "2.1.0";
+}
